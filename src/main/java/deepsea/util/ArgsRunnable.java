@@ -1,0 +1,24 @@
+package deepsea.util;
+
+/**
+ * Stores the three arguments and passes them unchanged to access$500 when run.
+ */
+final class ArgsRunnable implements Runnable {
+
+    private String name;
+    private String value;
+    private DispatchUtil.Callback callback;
+
+    ArgsRunnable(String name, String value, DispatchUtil.Callback callback) {
+        super();
+        this.name = name;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        DispatchUtil.access$500(name, value, callback);
+    }
+
+}
