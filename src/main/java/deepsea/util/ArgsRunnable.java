@@ -10,7 +10,6 @@ final class ArgsRunnable implements Runnable {
     private DispatchUtil.Callback callback;
 
     ArgsRunnable(String name, String value, DispatchUtil.Callback callback) {
-        super();
         this.name = name;
         this.value = value;
         this.callback = callback;

@@ -10,7 +10,6 @@ final class DispatchRunnable implements Runnable {
     private DispatchUtil.Callback callback;
 
     DispatchRunnable(int mode, String key, HashMap params, DispatchUtil.Callback callback) {
-        super();
         this.mode = mode;
         this.key = key;
         this.params = params;
