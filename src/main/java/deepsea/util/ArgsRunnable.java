@@ -1,7 +1,7 @@
 package deepsea.util;
 
 /**
- * Stores the three arguments and passes them unchanged to access$500 when run.
+ * Stores the three arguments and passes them unchanged to dispatchValue when run.
  */
 final class ArgsRunnable implements Runnable {
 
@@ -17,7 +17,7 @@ final class ArgsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        DispatchUtil.access$500(name, value, callback);
+        DispatchUtil.dispatchValue(name, value, callback);
     }
 
 }

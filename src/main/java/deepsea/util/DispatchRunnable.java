@@ -18,14 +18,14 @@ final class DispatchRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Only mode 1 calls access$600; every other value, including 0 and negatives, falls to
-        // access$800.
+        // Only mode 1 calls dispatchParams; every other value, including 0 and negatives, falls to
+        // dispatchParam.
         switch (mode) {
             case 1:
-                DispatchUtil.access$600(key, params, callback);
+                DispatchUtil.dispatchParams(key, params, callback);
                 break;
             default:
-                DispatchUtil.access$800(key, params, callback);
+                DispatchUtil.dispatchParam(key, params, callback);
                 break;
         }
     }

@@ -16,15 +16,15 @@ public final class DispatchUtil {
         new Thread(new ArgsRunnable(name, value, callback)).start();
     }
 
-    static void access$500(String name, String value, Callback callback) {
+    static void dispatchValue(String name, String value, Callback callback) {
         callback.onDispatch(name, value);
     }
 
-    static void access$600(String key, HashMap params, Callback callback) {
+    static void dispatchParams(String key, HashMap params, Callback callback) {
         callback.onDispatch(key, params);
     }
 
-    static void access$800(String key, HashMap params, Callback callback) {
+    static void dispatchParam(String key, HashMap params, Callback callback) {
         callback.onDispatch(key, params.get(key));
     }
 
